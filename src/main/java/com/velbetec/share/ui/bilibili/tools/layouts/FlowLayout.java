@@ -35,8 +35,8 @@ public class FlowLayout extends ViewGroup {
         continue;
       }
       measureChild(child, widthMeasureSpec, heightMeasureSpec);
-      // A row that already holds a child is closed when this one would pass its end.
-      if (x > getPaddingLeft() && x + child.getMeasuredWidth() > rowEnd) {
+      // On an empty row this only moves down by zero, so a too-wide child stays alone there.
+      if (x + child.getMeasuredWidth() > rowEnd) {
         x = getPaddingLeft();
         y += rowHeight;
         rowHeight = 0;
